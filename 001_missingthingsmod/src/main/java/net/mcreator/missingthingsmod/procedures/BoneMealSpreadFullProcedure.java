@@ -162,7 +162,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                   if(_bs.func_196959_b(_property)) {
                      // BlockState values are immutable, so func_206870_a yields a new state that
                      // must be assigned back. The cast restores BlockState from the raw call.
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -184,7 +184,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -202,7 +202,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -220,7 +220,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -237,7 +237,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -252,7 +252,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -267,7 +267,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -282,7 +282,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -299,7 +299,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -314,7 +314,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -329,7 +329,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -344,7 +344,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -361,7 +361,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -376,7 +376,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -391,7 +391,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -406,7 +406,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -424,7 +424,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -439,7 +439,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -454,7 +454,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -469,7 +469,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -486,7 +486,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -501,7 +501,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -516,7 +516,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -531,7 +531,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -548,7 +548,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -612,7 +612,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -627,7 +627,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -642,7 +642,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -657,7 +657,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -672,7 +672,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -687,7 +687,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -702,7 +702,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -717,7 +717,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -732,7 +732,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -747,7 +747,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -762,7 +762,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -777,7 +777,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -792,7 +792,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -807,7 +807,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -822,7 +822,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -837,7 +837,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -852,7 +852,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -867,7 +867,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -882,7 +882,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -897,7 +897,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -912,7 +912,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -927,7 +927,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -942,7 +942,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -957,7 +957,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -974,7 +974,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1027,7 +1027,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1042,7 +1042,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1057,7 +1057,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1072,7 +1072,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1087,7 +1087,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1102,7 +1102,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1117,7 +1117,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1132,7 +1132,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1147,7 +1147,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1162,7 +1162,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1177,7 +1177,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1192,7 +1192,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1207,7 +1207,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1222,7 +1222,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1237,7 +1237,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1252,7 +1252,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1267,7 +1267,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1282,7 +1282,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1297,7 +1297,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1312,7 +1312,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1327,7 +1327,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1342,7 +1342,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1357,7 +1357,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1372,7 +1372,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1388,7 +1388,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1440,7 +1440,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1455,7 +1455,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1470,7 +1470,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1485,7 +1485,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1500,7 +1500,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1515,7 +1515,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1530,7 +1530,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1545,7 +1545,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1560,7 +1560,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1575,7 +1575,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1590,7 +1590,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1605,7 +1605,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1620,7 +1620,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1635,7 +1635,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1650,7 +1650,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1665,7 +1665,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1680,7 +1680,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1695,7 +1695,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1710,7 +1710,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1725,7 +1725,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1740,7 +1740,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1755,7 +1755,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1770,7 +1770,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1785,7 +1785,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1801,7 +1801,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1856,7 +1856,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1871,7 +1871,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1886,7 +1886,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1901,7 +1901,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1916,7 +1916,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1931,7 +1931,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1946,7 +1946,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1961,7 +1961,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1976,7 +1976,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -1991,7 +1991,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -2006,7 +2006,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -2021,7 +2021,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -2036,7 +2036,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -2051,7 +2051,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -2066,7 +2066,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -2081,7 +2081,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -2096,7 +2096,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -2111,7 +2111,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -2126,7 +2126,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -2141,7 +2141,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -2156,7 +2156,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -2171,7 +2171,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -2186,7 +2186,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -2201,7 +2201,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 
@@ -2218,7 +2218,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   if(_bs.func_196959_b(_property)) {
-                     _bs = (BlockState)_bs.func_206870_a(_property, comparableProperty.getValue());
+                     _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)comparableProperty.getValue());
                   }
                }
 

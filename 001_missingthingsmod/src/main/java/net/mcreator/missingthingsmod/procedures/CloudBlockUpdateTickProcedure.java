@@ -74,7 +74,7 @@ public class CloudBlockUpdateTickProcedure extends MissingThingsModModElements.M
                 && (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_185904_a() != Material.field_151588_w
                 && (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_185904_a() != Material.field_151598_x
                 && (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_185904_a() != Material.field_151597_y
-                && (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_185904_a() != Material.field_151576_e
+                && (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_185904_a() != Material.field_151596_z
                 && (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_185904_a() != Material.field_151570_A
                 && (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_185904_a() != Material.field_151571_B
                 && (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_185904_a() != Material.field_151572_C

@@ -93,7 +93,7 @@ public class CloudGrassBlockUpdateTickProcedure extends MissingThingsModModEleme
 				// the rest of its state keeps its defaults.
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_bs.func_196959_b(_property))
-					_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
@@ -108,7 +108,7 @@ public class CloudGrassBlockUpdateTickProcedure extends MissingThingsModModEleme
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_bs.func_196959_b(_property))
-					_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
@@ -122,7 +122,7 @@ public class CloudGrassBlockUpdateTickProcedure extends MissingThingsModModEleme
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_bs.func_196959_b(_property))
-					_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}

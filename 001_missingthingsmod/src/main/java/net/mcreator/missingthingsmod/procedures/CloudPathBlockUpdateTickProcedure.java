@@ -88,7 +88,7 @@ public class CloudPathBlockUpdateTickProcedure extends MissingThingsModModElemen
 				// its other properties keep their defaults.
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_bs.func_196959_b(_property))
-					_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}

@@ -154,7 +154,7 @@ public class GoldenBoneMealRightClickedOnBlockProcedure extends MissingThingsMod
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				// Flag 3 updates neighbours and sends the change to clients.
 				world.func_180501_a(_bp, _bs, 3);
@@ -200,7 +200,7 @@ public class GoldenBoneMealRightClickedOnBlockProcedure extends MissingThingsMod
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}

@@ -1,0 +1,39 @@
+package net.mcreator.missingthingsmod.block;
+
+import net.mcreator.missingthingsmod.MissingThingsModModElements;
+import net.mcreator.missingthingsmod.itemgroup.MissingThingsModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the chiseled gold block and its item in the mod tab.
+ */
+@MissingThingsModModElements.ModElement.Tag
+public class ChiseledGoldBlockBlock extends MissingThingsModModElements.ModElement {
+	/**
+	 * Null until Forge injects the block. The item supplier reads it lazily, so it must run after
+	 * block registration.
+	 */
+	@ObjectHolder("missing_things_mod:chiseled_gold_block")
+	public static final Block block = null;
+	public ChiseledGoldBlockBlock(MissingThingsModModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MissingThingsModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(3f, 6f).func_200951_a(0));
+			setRegistryName("chiseled_gold_block");
+		}
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft/Forge 1.15.2: a vein of ore, a random walk of size steps from pos that sets the ore where
+// the filler predicate holds.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public class OreFeature extends Feature<OreFeatureConfig> {
+	public OreFeature(Function<Dynamic<?>, ? extends OreFeatureConfig> configFactory) {
+		super(configFactory);
+	}
+
+	@Override
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+		boolean placed = false;
+		BlockPos at = pos;
+		for (int i = 0; i < config.field_202443_c; i++) {
+			if (config.field_214641_a.func_214738_b().test(world.func_180495_p(at)))
+				placed |= world.func_180501_a(at, config.field_202444_d, 2);
+			at = at.func_177972_a(Direction.values()[rand.nextInt(6)]);
+		}
+		return placed;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft/Forge 1.15.2: picks where in a chunk a feature goes.
+package net.minecraft.world.gen.placement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public abstract class Placement<DC extends IPlacementConfig> {
+	public static final Placement<CountRangeConfig> field_215028_n = new Placement<CountRangeConfig>() {
+		@Override
+		public List<BlockPos> func_212848_a_(IWorld world, ChunkGenerator generator, Random random, CountRangeConfig config, BlockPos pos) {
+			List<BlockPos> positions = new ArrayList<>();
+			for (int i = 0; i < config.field_202469_a; i++)
+				positions.add(pos.func_177982_a(random.nextInt(16), random.nextInt(config.field_202472_d - config.field_202471_c) + config.field_202470_b,
+						random.nextInt(16)));
+			return positions;
+		}
+	};
+
+	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
+		return new ConfiguredPlacement<>(this, config);
+	}
+
+	public abstract List<BlockPos> func_212848_a_(IWorld world, ChunkGenerator generator, Random random, DC config, BlockPos pos);
+}
