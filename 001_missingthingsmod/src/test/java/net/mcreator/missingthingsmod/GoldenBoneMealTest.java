@@ -67,15 +67,17 @@ class GoldenBoneMealTest extends ModTest {
 		PlayerEntity player = player(GameType.SURVIVAL, stack(GoldenBoneMealItem.block, 10));
 		use(player, pos);
 		assertEquals(9, player.func_184614_ca().func_190916_E());
-		set(pos, AetherCrop0Block.block);
-		use(player, pos);
+		BlockPos crop = pos.func_177982_a(10, 0, 0);
+		set(crop, AetherCrop0Block.block);
+		use(player, crop);
 		assertEquals(8, player.func_184614_ca().func_190916_E());
-		set(pos, Plant1Block.block);
-		use(player, pos);
+		BlockPos plant = pos.func_177982_a(20, 0, 0);
+		set(plant, Plant1Block.block);
+		use(player, plant);
 		assertEquals(6, player.func_184614_ca().func_190916_E());
 		PlayerEntity creative = player(GameType.CREATIVE, stack(GoldenBoneMealItem.block, 10));
-		set(pos, Plant1Block.block);
-		use(creative, pos);
+		set(plant, Plant1Block.block);
+		use(creative, plant);
 		assertEquals(10, creative.func_184614_ca().func_190916_E());
 	}
 
