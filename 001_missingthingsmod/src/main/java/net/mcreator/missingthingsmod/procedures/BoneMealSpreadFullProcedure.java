@@ -153,7 +153,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                // the new block's container is asked for a property with the same name. Properties
                // that only the new block has keep their default values.
                for(Map.Entry<IProperty<?>, Comparable<?>> comparableProperty : _bso.func_206871_b().entrySet()) {
-                  // The raw IProperty type lets the Comparable<?> value be handed to func_206870_a
+                  // The raw IProperty and Comparable types let the value be handed to func_206870_a
                   // without the two wildcards having to match at compile time.
                   IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(comparableProperty.getKey().func_177701_a());
                   // Names the new block does not declare fail this test and are skipped. The old
