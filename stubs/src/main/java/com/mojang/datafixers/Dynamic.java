@@ -1,14 +1,5 @@
-// Stand-in for Minecraft/Forge 1.15.2: serialized data handed to config factories (DataFixerUpper).
+// Stand-in for Minecraft/Forge 1.15.2: serialized data handed to config factories (DataFixerUpper); no data is read here.
 package com.mojang.datafixers;
 
 public class Dynamic<T> {
-	private final T value;
-
-	public Dynamic(T value) {
-		this.value = value;
-	}
-
-	public T getValue() {
-		return value;
-	}
 }

@@ -64,18 +64,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.ticksRandomly;
 	}
 
-	public SoundType getSoundType(BlockState state) {
-		return properties.soundType;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
 	public boolean isSolidSide(BlockState state, Direction face) {
 		return properties.isSolid && properties.material.func_76220_a();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2: who runs a command, where and in which world.
+// Stand-in for Minecraft/Forge 1.15.2: who runs a command, where and in which world. No feedback is sent here.
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
@@ -9,38 +9,17 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
-	private final ICommandSource source;
 	private final Vec3d pos;
-	private final Vec2f rotation;
 	private final ServerWorld world;
-	private final int permissionLevel;
-	private final String name;
-	private final ITextComponent displayName;
-	private final MinecraftServer server;
-	private final Entity entity;
-	private final boolean feedbackDisabled;
 
 	public CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name,
 			ITextComponent displayName, MinecraftServer server, Entity entity) {
-		this(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, false);
-	}
-
-	private CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name,
-			ITextComponent displayName, MinecraftServer server, Entity entity, boolean feedbackDisabled) {
-		this.source = source;
 		this.pos = pos;
-		this.rotation = rotation;
 		this.world = world;
-		this.permissionLevel = permissionLevel;
-		this.name = name;
-		this.displayName = displayName;
-		this.server = server;
-		this.entity = entity;
-		this.feedbackDisabled = feedbackDisabled;
 	}
 
 	public CommandSource func_197031_a() {
-		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, true);
+		return this;
 	}
 
 	public Vec3d func_197036_d() {
@@ -49,9 +28,5 @@ public class CommandSource {
 
 	public ServerWorld func_197023_e() {
 		return world;
-	}
-
-	public MinecraftServer func_197028_i() {
-		return server;
 	}
 }

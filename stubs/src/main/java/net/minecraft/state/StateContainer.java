@@ -9,12 +9,10 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
-	private final O owner;
 	private final Map<String, IProperty<?>> properties;
 	private final Map<Map<IProperty<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
 	private StateContainer(O owner, Map<String, IProperty<?>> properties, BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
 		this.properties = properties;
 		List<Map<IProperty<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
@@ -37,14 +35,6 @@ public class StateContainer<O, S> {
 	/** The state with the first value of every property. */
 	public S func_177621_b() {
 		return states.values().iterator().next();
-	}
-
-	public List<S> func_177619_a() {
-		return new ArrayList<>(states.values());
-	}
-
-	public O func_177622_c() {
-		return owner;
 	}
 
 	/** The property of that name, or null. */

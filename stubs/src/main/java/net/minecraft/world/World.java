@@ -85,10 +85,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-		return func_180501_a(pos, func_204610_c(pos).func_206883_i(), 3);
-	}
-
 	@Override
 	public ITickList<Fluid> func_205219_F_() {
 		return pendingFluidTicks;

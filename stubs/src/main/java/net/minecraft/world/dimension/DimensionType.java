@@ -14,18 +14,16 @@ public class DimensionType {
 	}, true);
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final boolean hasSkyLight;
 
-	private DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight) {
+	private DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.name = name;
 		this.factory = factory;
-		this.hasSkyLight = hasSkyLight;
 	}
 
 	public static DimensionType register(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight) {
 		if (REGISTRY.containsKey(name))
 			throw new IllegalArgumentException("Dimension " + name + " is already registered");
-		DimensionType type = new DimensionType(name, factory, hasSkyLight);
+		DimensionType type = new DimensionType(name, factory);
 		REGISTRY.put(name, type);
 		return type;
 	}
@@ -37,10 +35,6 @@ public class DimensionType {
 
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
 	}
 
 	@Override

@@ -10,18 +10,9 @@ import net.minecraft.world.IWorld;
 
 public class Template {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
-	private BlockPos size = new BlockPos(0, 0, 0);
-
-	void setSize(BlockPos size) {
-		this.size = size;
-	}
 
 	void addBlock(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
-	}
-
-	public BlockPos func_186259_a() {
-		return size;
 	}
 
 	/** Sets every block of the template with its corner at pos. */

@@ -42,7 +42,6 @@ public class TemplateManager {
 
 	private static Template read(CompoundBinaryTag nbt) {
 		Template template = new Template();
-		template.setSize(pos(nbt.getList("size")));
 		List<BlockState> palette = new ArrayList<>();
 		for (BinaryTag tag : nbt.getList("palette"))
 			palette.add(state((CompoundBinaryTag) tag));
