@@ -35,6 +35,8 @@ public abstract class ModTest {
 	static {
 		try {
 			ModLauncher.load(Paths.get(MissingThingsMod.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+			// The game's class path doesn't hold the mod: what the host reads of it, it reads from the mod file.
+			Thread.currentThread().setContextClassLoader(ClassLoader.getSystemClassLoader().getParent());
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
 		}

@@ -1,9 +1,12 @@
-// Stand-in for Minecraft/Forge 1.15.2: reads structure templates from data/NAMESPACE/structures/NAME.nbt on the classpath.
+// Stand-in for Minecraft/Forge 1.15.2: reads structure templates from data/NAMESPACE/structures/NAME.nbt in the mod file
+// of that namespace, as the launcher loaded it.
 package net.minecraft.world.gen.feature.template;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -19,6 +22,8 @@ import net.minecraft.block.Blocks;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class TemplateManager {
@@ -32,9 +37,12 @@ public class TemplateManager {
 	}
 
 	private static Template load(ResourceLocation name) {
-		String path = "data/" + name.func_110624_b() + "/structures/" + name.func_110623_a() + ".nbt";
-		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
-			return in == null ? null : read(BinaryTagIO.reader().read(in, BinaryTagIO.Compression.GZIP));
+		ModFileInfo mod = ModList.get().getModFileById(name.func_110624_b());
+		Path path = mod == null ? null : mod.getFile().findResource("data", name.func_110624_b(), "structures", name.func_110623_a() + ".nbt");
+		if (path == null || !Files.exists(path))
+			return null;
+		try (InputStream in = Files.newInputStream(path)) {
+			return read(BinaryTagIO.reader().read(in, BinaryTagIO.Compression.GZIP));
 		} catch (IOException e) {
 			throw new UncheckedIOException("Can't read structure " + name, e);
 		}
