@@ -62,7 +62,7 @@ class GoldenBoneMealTest extends ModTest {
 	}
 
 	@Test
-	void survivalPlayersUseItUpOnSaplingsAndCropsAndTwiceOnAPlantThatGrowsTall() {
+	void survivalPlayersUseOneOnSaplingsCropsAndCloudGroundAndTwoOnAPlantThatGrowsTall() {
 		set(pos, AetherSaplingBlock.block);
 		PlayerEntity player = player(GameType.SURVIVAL, stack(GoldenBoneMealItem.block, 10));
 		use(player, pos);
@@ -75,6 +75,10 @@ class GoldenBoneMealTest extends ModTest {
 		set(plant, Plant1Block.block);
 		use(player, plant);
 		assertEquals(6, player.func_184614_ca().func_190916_E());
+		BlockPos ground = pos.func_177982_a(30, 0, 0);
+		set(ground, CloudGrassBlockBlock.block);
+		use(player, ground);
+		assertEquals(5, player.func_184614_ca().func_190916_E());
 		PlayerEntity creative = player(GameType.CREATIVE, stack(GoldenBoneMealItem.block, 10));
 		set(plant, Plant1Block.block);
 		use(creative, plant);

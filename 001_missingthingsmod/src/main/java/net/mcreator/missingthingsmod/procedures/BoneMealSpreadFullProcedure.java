@@ -34,7 +34,7 @@ import net.minecraft.world.server.ServerWorld;
  * passes place CloudTallGrassBlock, CloudTallGrassBottomBlock, PurpleSkyFlowerBlock,
  * LimeSkyFlowerBlock and CyanSkyFlowerBlock, in that order. Each pass repeats the same steps: the
  * base-block test, the hand call, the particle call, the survival item removal and 25 random
- * placements.
+ * placements. Only the first pass's removal takes an item, so one use costs one.
  */
 @MissingThingsModModElements.ModElement.Tag
 public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.ModElement {
@@ -578,9 +578,8 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                ((ServerWorld)world).func_195598_a(ParticleTypes.field_197632_y, (double)x, (double)y, (double)z, 10, 0.5D, 0.0D, 0.5D, 0.0D);
             }
 
-            // Another SURVIVAL check and removal. Each of the five passes asks for one item, so
-            // one call can cost a survival player up to five items. Each removal happens before
-            // the placements of its own pass.
+            // Another SURVIVAL check, asking for no item: the first pass already took the one item
+            // a use costs, and a count of 0 only counts the matching stacks.
             if(new Object() {
                public boolean checkGamemode(Entity _ent) {
                   if(_ent instanceof ServerPlayerEntity) {
@@ -595,7 +594,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
             }.checkGamemode(entity) && entity instanceof PlayerEntity) {
                ((PlayerEntity)entity).field_71071_by.func_195408_a((p) -> {
                   return new ItemStack(GoldenBoneMealItem.block, 1).func_77973_b() == p.func_77973_b();
-               }, 1);
+               }, 0);
             }
 
             // First cell of the second pass. It uses the same 25 offsets in the same order, now
@@ -998,8 +997,8 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                ((ServerWorld)world).func_195598_a(ParticleTypes.field_197632_y, (double)x, (double)y, (double)z, 10, 0.5D, 0.0D, 0.5D, 0.0D);
             }
 
-            // The third removal of the same kind. By this point a survival player has been asked
-            // for three items in this call.
+            // The third check of the same kind, again asking for no item. A survival player has
+            // still paid one item in this call.
             if(new Object() {
                public boolean checkGamemode(Entity _ent) {
                   if(_ent instanceof ServerPlayerEntity) {
@@ -1014,7 +1013,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
             }.checkGamemode(entity) && entity instanceof PlayerEntity) {
                ((PlayerEntity)entity).field_71071_by.func_195408_a((p) -> {
                   return new ItemStack(GoldenBoneMealItem.block, 1).func_77973_b() == p.func_77973_b();
-               }, 1);
+               }, 0);
             }
 
             // First cell of the third pass. Across a fully qualifying square, about 25 × 0.0451 ≈
@@ -1411,7 +1410,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                ((ServerWorld)world).func_195598_a(ParticleTypes.field_197632_y, (double)x, (double)y, (double)z, 10, 0.5D, 0.0D, 0.5D, 0.0D);
             }
 
-            // The fourth removal. The order of the passes does not change how many items are
+            // The fourth check, asking for no item either. The order of the passes does not change how many items are
             // taken, only which plant each pass places.
             if(new Object() {
                public boolean checkGamemode(Entity _ent) {
@@ -1427,7 +1426,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
             }.checkGamemode(entity) && entity instanceof PlayerEntity) {
                ((PlayerEntity)entity).field_71071_by.func_195408_a((p) -> {
                   return new ItemStack(GoldenBoneMealItem.block, 1).func_77973_b() == p.func_77973_b();
-               }, 1);
+               }, 0);
             }
 
             // First cell of the fourth pass. The offsets and their order match every earlier pass,
@@ -1827,8 +1826,8 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
                ((ServerWorld)world).func_195598_a(ParticleTypes.field_197632_y, (double)x, (double)y, (double)z, 10, 0.5D, 0.0D, 0.5D, 0.0D);
             }
 
-            // The fifth and final removal. A survival player who passes every base test is asked
-            // for five items per call, whether or not anything grows.
+            // The fifth and final check, asking for no item. A survival player who passes the base
+            // test pays one item per call, whether or not anything grows.
             if(new Object() {
                public boolean checkGamemode(Entity _ent) {
                   if(_ent instanceof ServerPlayerEntity) {
@@ -1843,7 +1842,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
             }.checkGamemode(entity) && entity instanceof PlayerEntity) {
                ((PlayerEntity)entity).field_71071_by.func_195408_a((p) -> {
                   return new ItemStack(GoldenBoneMealItem.block, 1).func_77973_b() == p.func_77973_b();
-               }, 1);
+               }, 0);
             }
 
             // First cell of the fifth pass, placing CyanSkyFlowerBlock with the same property copy

@@ -214,7 +214,7 @@ public class GoldenWrenchRightClickedOnBlockProcedure extends MissingThingsModMo
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == GoldenWoodDoorTopRhBlock.block.func_176223_P()
 					.func_177230_c()) {
 				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("missing_things_mod:axe_strip")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = GoldenWoodDoorTopBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
