@@ -78,9 +78,9 @@ public class CloudCobblestoneWallBlock extends MissingThingsModModElements.ModEl
 		 * this face, or when checkattach holds and func_220073_a rejects its block.
 		 */
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-			final boolean flag = state.func_177230_c() instanceof WallBlock
+			final boolean wallOrGate = state.func_177230_c() instanceof WallBlock
 					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return (!func_220073_a(state.func_177230_c()) && checkattach) || flag;
+			return (!func_220073_a(state.func_177230_c()) && checkattach) || wallOrGate;
 		}
 
 		/**
@@ -88,29 +88,29 @@ public class CloudCobblestoneWallBlock extends MissingThingsModModElements.ModEl
 		 * current one side at a time.
 		 */
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			IWorldReader iblockreader = context.func_195991_k();
-			BlockPos blockpos = context.func_195995_a();
-			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos1 = blockpos.func_177978_c();
-			BlockPos blockpos2 = blockpos.func_177974_f();
-			BlockPos blockpos3 = blockpos.func_177968_d();
-			BlockPos blockpos4 = blockpos.func_177976_e();
-			BlockState blockstate = iblockreader.func_180495_p(blockpos1);
-			BlockState blockstate1 = iblockreader.func_180495_p(blockpos2);
-			BlockState blockstate2 = iblockreader.func_180495_p(blockpos3);
-			BlockState blockstate3 = iblockreader.func_180495_p(blockpos4);
+			IWorldReader world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
+			IFluidState fluidState = world.func_204610_c(pos);
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
 			// Each neighbour is tested against the same face that func_196271_a uses for that
 			// side, so placement and later updates agree.
-			boolean flag = this.func_220113_a(blockstate, blockstate.func_224755_d(iblockreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
-			boolean flag1 = this.func_220113_a(blockstate1, blockstate1.func_224755_d(iblockreader, blockpos2, Direction.WEST), Direction.WEST);
-			boolean flag2 = this.func_220113_a(blockstate2, blockstate2.func_224755_d(iblockreader, blockpos3, Direction.NORTH), Direction.NORTH);
-			boolean flag3 = this.func_220113_a(blockstate3, blockstate3.func_224755_d(iblockreader, blockpos4, Direction.EAST), Direction.EAST);
+			boolean north = this.func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean east = this.func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = this.func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = this.func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
 			// This is false only when exactly north and south connect, or exactly east and west.
 			// For example, true, false, true, false gives false.
-			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-			return this.func_176223_P().func_206870_a(field_176256_a, flag4 || !iblockreader.func_175623_d(blockpos.func_177984_a()))
-					.func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2)
-					.func_206870_a(field_196414_y, flag3).func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+			boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
+			return this.func_176223_P().func_206870_a(field_176256_a, notStraight || !world.func_175623_d(pos.func_177984_a()))
+					.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south)
+					.func_206870_a(field_196414_y, west).func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
@@ -138,8 +138,8 @@ public class CloudCobblestoneWallBlock extends MissingThingsModModElements.ModEl
 						facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196413_c);
 				boolean west = facing == Direction.WEST ? this.func_220113_a(facingState,
 						facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196414_y);
-				boolean flag4 = (!north || east || !south || west) && (north || !east || south || !west);
-				return stateIn.func_206870_a(field_176256_a, flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, north)
+				boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
+				return stateIn.func_206870_a(field_176256_a, notStraight || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, north)
 						.func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
 			}
 		}
@@ -162,7 +162,7 @@ public class CloudCobblestoneWallBlock extends MissingThingsModModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(
-					new ItemStack(this, (int) (1)));
+					new ItemStack(this, 1));
 		}
 	}
 }
