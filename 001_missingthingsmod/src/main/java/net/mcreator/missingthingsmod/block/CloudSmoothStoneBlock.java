@@ -54,7 +54,7 @@ public class CloudSmoothStoneBlock extends MissingThingsModModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(
-					new ItemStack(this, (int) (1)));
+					new ItemStack(this, 1));
 		}
 	}
 }

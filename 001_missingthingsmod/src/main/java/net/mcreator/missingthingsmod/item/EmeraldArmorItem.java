@@ -58,11 +58,11 @@ public class EmeraldArmorItem extends MissingThingsModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up in the sound registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			// Forge strips this from the dedicated server, so server-side code must not call it.

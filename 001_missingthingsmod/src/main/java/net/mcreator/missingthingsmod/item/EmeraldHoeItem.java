@@ -48,7 +48,7 @@ public class EmeraldHoeItem extends MissingThingsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 0.5f, new Item.Properties().func_200916_a(MissingThingsModItemGroup.tab)) {
 		}.setRegistryName("emerald_hoe"));

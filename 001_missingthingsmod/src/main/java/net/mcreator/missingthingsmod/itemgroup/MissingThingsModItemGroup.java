@@ -26,7 +26,7 @@ public class MissingThingsModItemGroup extends MissingThingsModModElements.ModEl
 			public ItemStack func_78016_d() {
 				// A fresh single-item stack is built on every call, so the icon always reflects
 				// ModIconItem.block.
-				return new ItemStack(ModIconItem.block, (int) (1));
+				return new ItemStack(ModIconItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,10 +50,10 @@ public class AetherLeavesDecayUpdateTickProcedure extends MissingThingsModModEle
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Neighbouring leaves become decaying leaves, keeping any shared block state properties
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x + 1, y, z);
 				BlockState _bs = AetherLeavesDecayBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// Carries over each property of the old leaves that the decaying block also
@@ -71,10 +71,10 @@ public class AetherLeavesDecayUpdateTickProcedure extends MissingThingsModModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x - 1, y, z);
 				BlockState _bs = AetherLeavesDecayBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -85,10 +85,10 @@ public class AetherLeavesDecayUpdateTickProcedure extends MissingThingsModModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos _bp = new BlockPos(x, y + 1, z);
 				BlockState _bs = AetherLeavesDecayBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -99,10 +99,10 @@ public class AetherLeavesDecayUpdateTickProcedure extends MissingThingsModModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+				BlockPos _bp = new BlockPos(x, y - 1, z);
 				BlockState _bs = AetherLeavesDecayBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -113,10 +113,10 @@ public class AetherLeavesDecayUpdateTickProcedure extends MissingThingsModModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 1));
+				BlockPos _bp = new BlockPos(x, y, z + 1);
 				BlockState _bs = AetherLeavesDecayBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -127,10 +127,10 @@ public class AetherLeavesDecayUpdateTickProcedure extends MissingThingsModModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 1));
+				BlockPos _bp = new BlockPos(x, y, z - 1);
 				BlockState _bs = AetherLeavesDecayBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -145,7 +145,7 @@ public class AetherLeavesDecayUpdateTickProcedure extends MissingThingsModModEle
 		// survives.
 		if (Math.random() < 0.05) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				// Properties are copied the same way as above, but only those the replacement's
 				// state also has survive.
 				BlockState _bs = Blocks.field_150350_a.func_176223_P();
@@ -164,7 +164,7 @@ public class AetherLeavesDecayUpdateTickProcedure extends MissingThingsModModEle
 				if (!world.field_72995_K) {
 					// The item is spawned at the block's integer corner coordinates, not at its
 					// centre.
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(AetherSaplingBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AetherSaplingBlock.block, 1));
 					// Delay of 10 before the dropped item can be picked up.
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -172,7 +172,7 @@ public class AetherLeavesDecayUpdateTickProcedure extends MissingThingsModModEle
 			}
 			if (Math.random() < 0.05) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151055_y, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151055_y, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}

@@ -44,10 +44,10 @@ public class AetherLogBlockDestroyedByPlayerProcedure extends MissingThingsModMo
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Neighbouring leaves become decaying leaves, keeping any shared block state properties
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x + 1, y, z);
 				BlockState _bs = AetherLeavesDecayBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// Copies only the old leaves' properties that the decaying block also declares
@@ -64,10 +64,10 @@ public class AetherLogBlockDestroyedByPlayerProcedure extends MissingThingsModMo
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x - 1, y, z);
 				BlockState _bs = AetherLeavesDecayBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -78,10 +78,10 @@ public class AetherLogBlockDestroyedByPlayerProcedure extends MissingThingsModMo
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos _bp = new BlockPos(x, y + 1, z);
 				BlockState _bs = AetherLeavesDecayBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -92,10 +92,10 @@ public class AetherLogBlockDestroyedByPlayerProcedure extends MissingThingsModMo
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+				BlockPos _bp = new BlockPos(x, y - 1, z);
 				BlockState _bs = AetherLeavesDecayBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -106,10 +106,10 @@ public class AetherLogBlockDestroyedByPlayerProcedure extends MissingThingsModMo
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 1));
+				BlockPos _bp = new BlockPos(x, y, z + 1);
 				BlockState _bs = AetherLeavesDecayBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -122,10 +122,10 @@ public class AetherLogBlockDestroyedByPlayerProcedure extends MissingThingsModMo
 		}
 		// Unlike the leaf tick, this never removes the block at x, y, z and drops nothing. Only
 		// neighbours change.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == AetherLeavesOtherBlock.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 1));
+				BlockPos _bp = new BlockPos(x, y, z - 1);
 				BlockState _bs = AetherLeavesDecayBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {

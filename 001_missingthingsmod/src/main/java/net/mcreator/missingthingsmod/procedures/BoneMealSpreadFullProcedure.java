@@ -66,12 +66,12 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
          System.err.println("Failed to load dependency world for procedure BoneMealSpreadFull!");
       } else {
          // These casts run only after all five null checks have passed. The coordinates are
-         // unboxed with Integer.intValue, so a Long or Double stored under "x", "y" or "z" throws
+         // unboxed as Integer, so a Long or Double stored under "x", "y" or "z" throws
          // ClassCastException instead of being converted.
          Entity entity = (Entity)dependencies.get("entity");
-         int x = ((Integer)dependencies.get("x")).intValue();
-         int y = ((Integer)dependencies.get("y")).intValue();
-         int z = ((Integer)dependencies.get("z")).intValue();
+         int x = (int)dependencies.get("x");
+         int y = (int)dependencies.get("y");
+         int z = (int)dependencies.get("z");
          World world = (World)dependencies.get("world");
          // The test compares func_177230_c of each default state, so any state of
          // CloudGrassBlockBlock or CloudBlockBlock matches, not only the default one. The same
@@ -98,7 +98,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
             // that world. The position is the block's integer corner cast to double, with no
             // half-block offset added.
             if(world instanceof ServerWorld) {
-               ((ServerWorld)world).func_195598_a(ParticleTypes.field_197632_y, (double)x, (double)y, (double)z, 10, 0.5D, 0.0D, 0.5D, 0.0D);
+               ((ServerWorld)world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 10, 0.5D, 0.0D, 0.5D, 0.0D);
             }
 
             // survival players use up one golden bone meal
@@ -575,7 +575,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
             // The second particle call uses identical arguments. One full call that passes every
             // base test emits this set five times at the same spot.
             if(world instanceof ServerWorld) {
-               ((ServerWorld)world).func_195598_a(ParticleTypes.field_197632_y, (double)x, (double)y, (double)z, 10, 0.5D, 0.0D, 0.5D, 0.0D);
+               ((ServerWorld)world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 10, 0.5D, 0.0D, 0.5D, 0.0D);
             }
 
             // Another SURVIVAL check, asking for no item: the first pass already took the one item
@@ -994,7 +994,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
             }
 
             if(world instanceof ServerWorld) {
-               ((ServerWorld)world).func_195598_a(ParticleTypes.field_197632_y, (double)x, (double)y, (double)z, 10, 0.5D, 0.0D, 0.5D, 0.0D);
+               ((ServerWorld)world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 10, 0.5D, 0.0D, 0.5D, 0.0D);
             }
 
             // The third check of the same kind, again asking for no item. A survival player has
@@ -1407,7 +1407,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
             }
 
             if(world instanceof ServerWorld) {
-               ((ServerWorld)world).func_195598_a(ParticleTypes.field_197632_y, (double)x, (double)y, (double)z, 10, 0.5D, 0.0D, 0.5D, 0.0D);
+               ((ServerWorld)world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 10, 0.5D, 0.0D, 0.5D, 0.0D);
             }
 
             // The fourth check, asking for no item either. The order of the passes does not change how many items are
@@ -1823,7 +1823,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
             }
 
             if(world instanceof ServerWorld) {
-               ((ServerWorld)world).func_195598_a(ParticleTypes.field_197632_y, (double)x, (double)y, (double)z, 10, 0.5D, 0.0D, 0.5D, 0.0D);
+               ((ServerWorld)world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 10, 0.5D, 0.0D, 0.5D, 0.0D);
             }
 
             // The fifth and final check, asking for no item. A survival player who passes the base

@@ -16,14 +16,12 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
@@ -82,7 +80,7 @@ public class CloudAxeRightClickedOnBlockProcedure extends MissingThingsModModEle
             // the animated hand depends on this check. Stripping still happens whichever hand
             // holds the axe.
             if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-                    .func_77973_b() == new ItemStack(CloudAxeItem.block, (int) (1)).func_77973_b())) {
+                    .func_77973_b() == new ItemStack(CloudAxeItem.block, 1).func_77973_b())) {
                 if (entity instanceof LivingEntity) {
                     ((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
                 }
@@ -93,7 +91,7 @@ public class CloudAxeRightClickedOnBlockProcedure extends MissingThingsModModEle
             }
             // The null player sends the sound to every nearby player, including the one who used
             // the axe. It plays at the block's corner, not its centre.
-            world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("missing_things_mod:axe_strip")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+            world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("missing_things_mod:axe_strip")), SoundCategory.NEUTRAL, 1, 1);
             {
                 BlockPos _bp = new BlockPos(x, y, z);
                 BlockState _bs = StrippedAetherLogBlock.block.func_176223_P();
@@ -125,17 +123,14 @@ public class CloudAxeRightClickedOnBlockProcedure extends MissingThingsModModEle
                     return false;
                 }
             }.checkGamemode(entity))) {
-                {
-                    ItemStack _ist = itemstack;
-                    // Returns true once the added damage exceeds the item's maximum. The Random
-                    // lets enchantments skip the damage. With a null player, no stats or triggers
-                    // fire.
-                    if (_ist.func_96631_a((int) 1, new Random(), null)) {
-                        // A broken axe is removed by shrinking the stack by 1. Its damage is reset
-                        // so an emptied stack carries no leftover wear.
-                        _ist.func_190918_g(1);
-                        _ist.func_196085_b(0);
-                    }
+                // Returns true once the added damage exceeds the item's maximum. The Random
+                // lets enchantments skip the damage. With a null player, no stats or triggers
+                // fire.
+                if (itemstack.func_96631_a(1, new Random(), null)) {
+                    // A broken axe is removed by shrinking the stack by 1. Its damage is reset
+                    // so an emptied stack carries no leftover wear.
+                    itemstack.func_190918_g(1);
+                    itemstack.func_196085_b(0);
                 }
             }
         }
@@ -143,7 +138,7 @@ public class CloudAxeRightClickedOnBlockProcedure extends MissingThingsModModEle
         // log has already been replaced by a different block.
         if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == AetherWoodBlockBlock.block.func_176223_P().func_177230_c()) {
             if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-                    .func_77973_b() == new ItemStack(CloudAxeItem.block, (int) (1)).func_77973_b())) {
+                    .func_77973_b() == new ItemStack(CloudAxeItem.block, 1).func_77973_b())) {
                 if (entity instanceof LivingEntity) {
                     ((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
                 }
@@ -152,7 +147,7 @@ public class CloudAxeRightClickedOnBlockProcedure extends MissingThingsModModEle
                     ((LivingEntity) entity).func_184609_a(Hand.OFF_HAND);
                 }
             }
-            world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("missing_things_mod:axe_strip")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+            world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("missing_things_mod:axe_strip")), SoundCategory.NEUTRAL, 1, 1);
             {
                 BlockPos _bp = new BlockPos(x, y, z);
                 BlockState _bs = StrippedAetherWoodBlockBlock.block.func_176223_P();
@@ -176,12 +171,9 @@ public class CloudAxeRightClickedOnBlockProcedure extends MissingThingsModModEle
                     return false;
                 }
             }.checkGamemode(entity))) {
-                {
-                    ItemStack _ist = itemstack;
-                    if (_ist.func_96631_a((int) 1, new Random(), null)) {
-                        _ist.func_190918_g(1);
-                        _ist.func_196085_b(0);
-                    }
+                if (itemstack.func_96631_a(1, new Random(), null)) {
+                    itemstack.func_190918_g(1);
+                    itemstack.func_196085_b(0);
                 }
             }
         }

@@ -83,7 +83,7 @@ public class CloudGrassBlockUpdateTickProcedure extends MissingThingsModModEleme
 				|| (world.func_180495_p(new BlockPos(x, (y + 1), z)).func_185904_a() == Material.field_215711_w)
 				|| (world.func_180495_p(new BlockPos(x, (y + 1), z)).func_185904_a() == Material.field_175972_I)
 				|| (world.func_180495_p(new BlockPos(x, (y + 1), z)).func_185904_a() == Material.field_76233_E))
-				&& ((Math.random()) < (double) 0.5)) {
+				&& ((Math.random()) < 0.5)) {
 			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bs = CloudBlockBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);

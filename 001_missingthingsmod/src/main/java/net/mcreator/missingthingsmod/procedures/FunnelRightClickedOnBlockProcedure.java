@@ -25,7 +25,6 @@ import net.minecraft.state.IProperty;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -96,14 +95,14 @@ public class FunnelRightClickedOnBlockProcedure extends MissingThingsModModEleme
 			// the Blocks.field_150340_R one first.
 			if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == EmptyTankBlock.block.func_176223_P().func_177230_c())
 					&& (((((entity instanceof PlayerEntity)
-							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150340_R, (int) (1))))
+							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150340_R, 1)))
 							&& (entity instanceof PlayerEntity)) && ((PlayerEntity) entity).field_71071_by
-									.func_70431_c(new ItemStack(Items.field_151059_bz, (int) (1)))))) {
+									.func_70431_c(new ItemStack(Items.field_151059_bz, 1))))) {
 				// If the main hand isn't holding the funnel, the off hand is swung. The off hand's
 				// contents are never checked, so any click that reaches here swings one of the two
 				// hands.
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(FunnelItem.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(FunnelItem.block, 1)).func_77973_b())) {
 					if (entity instanceof LivingEntity) {
 						((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 					}
@@ -115,8 +114,8 @@ public class FunnelRightClickedOnBlockProcedure extends MissingThingsModModEleme
 				// Passing null as the player lets every nearby listener, the clicker included,
 				// hear the sound at the tank's block coordinates.
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill_lava")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill_lava")),
+						SoundCategory.NEUTRAL, 1, 1);
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = MoltenGoldTankBlock.block.func_176223_P();
@@ -137,19 +136,19 @@ public class FunnelRightClickedOnBlockProcedure extends MissingThingsModModEleme
 				// already guaranteed at least one is present, so each removal takes exactly one.
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+							p -> new ItemStack(Items.field_151059_bz, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+							p -> new ItemStack(Blocks.field_150340_R, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 			} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == EmptyTankBlock.block.func_176223_P().func_177230_c())
 					&& (((((entity instanceof PlayerEntity)
-							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ChiseledGoldBlockBlock.block, (int) (1))))
+							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ChiseledGoldBlockBlock.block, 1)))
 							&& (entity instanceof PlayerEntity))
-							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz, (int) (1)))))) {
+							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz, 1))))) {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(FunnelItem.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(FunnelItem.block, 1)).func_77973_b())) {
 					if (entity instanceof LivingEntity) {
 						((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 					}
@@ -159,8 +158,8 @@ public class FunnelRightClickedOnBlockProcedure extends MissingThingsModModEleme
 					}
 				}
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill_lava")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill_lava")),
+						SoundCategory.NEUTRAL, 1, 1);
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = MoltenGoldTankBlock.block.func_176223_P();
@@ -174,17 +173,17 @@ public class FunnelRightClickedOnBlockProcedure extends MissingThingsModModEleme
 				}
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+							p -> new ItemStack(Items.field_151059_bz, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(ChiseledGoldBlockBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+							p -> new ItemStack(ChiseledGoldBlockBlock.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 			} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MoltenGoldTankBlock.block.func_176223_P().func_177230_c())
 					&& (((entity instanceof PlayerEntity)
-							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, (int) (1)))))) {
+							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, 1))))) {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(FunnelItem.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(FunnelItem.block, 1)).func_77973_b())) {
 					if (entity instanceof LivingEntity) {
 						((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 					}
@@ -194,8 +193,8 @@ public class FunnelRightClickedOnBlockProcedure extends MissingThingsModModEleme
 					}
 				}
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava")),
+						SoundCategory.NEUTRAL, 1, 1);
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = EmptyTankBlock.block.func_176223_P();
@@ -209,7 +208,7 @@ public class FunnelRightClickedOnBlockProcedure extends MissingThingsModModEleme
 				}
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+							p -> new ItemStack(Items.field_151133_ar, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 				// The bucket comes from a server command run at permission level 4 from the tank's
 				// position. "@p" picks the player nearest that point, not necessarily the entity
@@ -237,7 +236,7 @@ public class FunnelRightClickedOnBlockProcedure extends MissingThingsModModEleme
 			// consumed or given.
 			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == EmptyTankBlock.block.func_176223_P().func_177230_c()) {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(FunnelItem.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(FunnelItem.block, 1)).func_77973_b())) {
 					if (entity instanceof LivingEntity) {
 						((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 					}
@@ -247,8 +246,8 @@ public class FunnelRightClickedOnBlockProcedure extends MissingThingsModModEleme
 					}
 				}
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill_lava")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill_lava")),
+						SoundCategory.NEUTRAL, 1, 1);
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = MoltenGoldTankBlock.block.func_176223_P();
@@ -262,7 +261,7 @@ public class FunnelRightClickedOnBlockProcedure extends MissingThingsModModEleme
 				}
 			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MoltenGoldTankBlock.block.func_176223_P().func_177230_c()) {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(FunnelItem.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(FunnelItem.block, 1)).func_77973_b())) {
 					if (entity instanceof LivingEntity) {
 						((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 					}
@@ -272,8 +271,8 @@ public class FunnelRightClickedOnBlockProcedure extends MissingThingsModModEleme
 					}
 				}
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava")),
+						SoundCategory.NEUTRAL, 1, 1);
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = EmptyTankBlock.block.func_176223_P();

@@ -65,11 +65,11 @@ public class GoldenBoneMealCropProcedure extends MissingThingsModModElements.Mod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == AetherCrop0Block.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == AetherCrop0Block.block.func_176223_P().func_177230_c()) {
 			// Swings the main hand when it holds golden bone meal, otherwise the off hand, on the
 			// assumption the item was used from there. Entities that are not living swing nothing.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(GoldenBoneMealItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(GoldenBoneMealItem.block, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			} else {
@@ -79,10 +79,10 @@ public class GoldenBoneMealCropProcedure extends MissingThingsModModElements.Mod
 			// Particles are only spawned from the server side: 10 of them, spread 0.5 on x and z,
 			// none on y, speed 0.
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 10, 0.5, 0, 0.5, 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 10, 0.5, 0, 0.5, 0);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = AetherCrop1Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// Copies every property of the old state onto the new block's default state when
@@ -109,13 +109,13 @@ public class GoldenBoneMealCropProcedure extends MissingThingsModModElements.Mod
 					return false;
 				}
 			}.checkGamemode(entity)) && ((entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GoldenBoneMealItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) (1)) >= 1))
+					&& ((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GoldenBoneMealItem.block, 1).func_77973_b() == p.func_77973_b(),
+							1) >= 1))
 				;
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == AetherCrop1Block.block.func_176223_P().func_177230_c()) {
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(GoldenBoneMealItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(GoldenBoneMealItem.block, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			} else {
@@ -123,13 +123,13 @@ public class GoldenBoneMealCropProcedure extends MissingThingsModModElements.Mod
 					((LivingEntity) entity).func_184609_a(Hand.OFF_HAND);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 10, 0.5, 0, 0.5, 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 10, 0.5, 0, 0.5, 0);
 			}
 			// Math.random() is in [0, 1), so this passes about half the time (for example 0.3
 			// passes, 0.7 fails) and skips stage 2 by jumping from stage 1 straight to stage 3.
 			if ((0.5) > Math.random()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = AetherCrop3Block.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -143,9 +143,9 @@ public class GoldenBoneMealCropProcedure extends MissingThingsModModElements.Mod
 			// Reached when the 50% roll above failed and the block is still stage 1, so it moves
 			// one step to stage 2 instead. Since 3 is checked first, a crop never ends this branch
 			// at stage 2 after reaching 3.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != AetherCrop3Block.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != AetherCrop3Block.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = AetherCrop2Block.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -167,13 +167,13 @@ public class GoldenBoneMealCropProcedure extends MissingThingsModModElements.Mod
 					return false;
 				}
 			}.checkGamemode(entity)) && ((entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GoldenBoneMealItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) (1)) >= 1))
+					&& ((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GoldenBoneMealItem.block, 1).func_77973_b() == p.func_77973_b(),
+							1) >= 1))
 				;
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == AetherCrop2Block.block.func_176223_P().func_177230_c()) {
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(GoldenBoneMealItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(GoldenBoneMealItem.block, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			} else {
@@ -181,10 +181,10 @@ public class GoldenBoneMealCropProcedure extends MissingThingsModModElements.Mod
 					((LivingEntity) entity).func_184609_a(Hand.OFF_HAND);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 10, 0.5, 0, 0.5, 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 10, 0.5, 0, 0.5, 0);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = AetherCrop3Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -205,8 +205,8 @@ public class GoldenBoneMealCropProcedure extends MissingThingsModModElements.Mod
 					return false;
 				}
 			}.checkGamemode(entity)) && ((entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GoldenBoneMealItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) (1)) >= 1))
+					&& ((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GoldenBoneMealItem.block, 1).func_77973_b() == p.func_77973_b(),
+							1) >= 1))
 				;
 		}
 	}

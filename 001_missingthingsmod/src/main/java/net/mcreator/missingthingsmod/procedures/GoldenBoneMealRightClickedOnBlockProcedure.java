@@ -74,7 +74,7 @@ public class GoldenBoneMealRightClickedOnBlockProcedure extends MissingThingsMod
 			// swings, whatever it holds.
 			if (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GoldenBoneMealItem.block, (int) (1))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GoldenBoneMealItem.block, 1)
 							.func_77973_b()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
@@ -85,7 +85,7 @@ public class GoldenBoneMealRightClickedOnBlockProcedure extends MissingThingsMod
 			// Particles are spawned only on the server side: 10 of them, spread 0.5 on x and z and
 			// 0 on y.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (double) x, (double) y, (double) z, 10, 0.5, 0, 0.5, 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 10, 0.5, 0, 0.5, 0);
 			// The isRemote test must stay before the ServerWorld cast; on a client world the cast
 			// would throw. If the template is not found, nothing is placed.
 			if ((Math.random() < 0.15) && !world.field_72995_K) {
@@ -125,7 +125,7 @@ public class GoldenBoneMealRightClickedOnBlockProcedure extends MissingThingsMod
 				}
 			}.checkGamemode(entity)) && (entity instanceof PlayerEntity))
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(GoldenBoneMealItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+						p -> new ItemStack(GoldenBoneMealItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		// This reads the block again after the sapling branch, so a block placed by a tree
 		// template can match here in the same call.
@@ -134,7 +134,7 @@ public class GoldenBoneMealRightClickedOnBlockProcedure extends MissingThingsMod
 				|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Plant2Block.block.func_176223_P().func_177230_c())) {
 			if (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GoldenBoneMealItem.block, (int) (1))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GoldenBoneMealItem.block, 1)
 							.func_77973_b()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
@@ -143,7 +143,7 @@ public class GoldenBoneMealRightClickedOnBlockProcedure extends MissingThingsMod
 					((LivingEntity) entity).func_184609_a(Hand.OFF_HAND);
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (double) x, (double) y, (double) z, 10, 0.5, 0, 0.5, 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 10, 0.5, 0, 0.5, 0);
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				// Matched plants are always replaced by the bottom of the tall grass, whichever of
@@ -172,7 +172,7 @@ public class GoldenBoneMealRightClickedOnBlockProcedure extends MissingThingsMod
 				}
 			}.checkGamemode(entity)) && (entity instanceof PlayerEntity))
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(GoldenBoneMealItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+						p -> new ItemStack(GoldenBoneMealItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		// This runs after the branch above. A plant just turned into the bottom half matches here
 		// too when the block above is air, so one click can grow it fully, swinging twice and
@@ -181,7 +181,7 @@ public class GoldenBoneMealRightClickedOnBlockProcedure extends MissingThingsMod
 				&& (world.func_175623_d(new BlockPos(x, (y + 1), z)))) {
 			if (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GoldenBoneMealItem.block, (int) (1))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GoldenBoneMealItem.block, 1)
 							.func_77973_b()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
@@ -190,7 +190,7 @@ public class GoldenBoneMealRightClickedOnBlockProcedure extends MissingThingsMod
 					((LivingEntity) entity).func_184609_a(Hand.OFF_HAND);
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (double) x, (double) y, (double) z, 10, 0.5, 0, 0.5, 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 10, 0.5, 0, 0.5, 0);
 			{
 				// The top half goes one block up, onto a position already checked to be air.
 				BlockPos _bp = new BlockPos(x, (y + 1), z);
@@ -217,7 +217,7 @@ public class GoldenBoneMealRightClickedOnBlockProcedure extends MissingThingsMod
 				}
 			}.checkGamemode(entity)) && (entity instanceof PlayerEntity))
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(GoldenBoneMealItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+						p -> new ItemStack(GoldenBoneMealItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		{
 			// Both follow-up procedures always run with the same inputs, whether or not any branch

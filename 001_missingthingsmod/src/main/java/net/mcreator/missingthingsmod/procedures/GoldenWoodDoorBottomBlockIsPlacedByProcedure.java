@@ -111,8 +111,8 @@ public class GoldenWoodDoorBottomBlockIsPlacedByProcedure extends MissingThingsM
 			}.checkGamemode(entity)) && !world.field_72995_K) {
 				// The item spawns at the block's corner coordinates, with a pickup delay of 10
 				// ticks.
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(GoldenWoodDoorBottomBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(GoldenWoodDoorBottomBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else {

@@ -4,7 +4,6 @@ import net.mcreator.missingthingsmod.MissingThingsModModElements;
 import net.mcreator.missingthingsmod.block.GoldenWoodDoorBottomRhBlock;
 import net.mcreator.missingthingsmod.block.GoldenWoodDoorTopRhBlock;
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Direction;
@@ -52,9 +51,9 @@ public class GoldenWoodDoorTopOnBlockRightClickedProcedure extends MissingThings
 
 		// A null player sends the sound to every nearby player, the clicker included. It plays
 		// before and regardless of the block changes.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
+				SoundCategory.NEUTRAL, 1, 1);
 		// replace the top half with the right-handed variant, keeping the matching properties
 		{
 			BlockPos _bp = new BlockPos(x, y, z);
@@ -97,7 +96,7 @@ public class GoldenWoodDoorTopOnBlockRightClickedProcedure extends MissingThings
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b(property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 				}
 				// NORTH is also the fallback, so an unreadable facing takes the NORTH→EAST branch.
@@ -109,19 +108,19 @@ public class GoldenWoodDoorTopOnBlockRightClickedProcedure extends MissingThings
 				// Each half turns in its own try, so if one fails the other still turns. Errors
 				// are dropped without a log.
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					// Turn map is NORTH→EAST, SOUTH→WEST, WEST→NORTH, EAST→SOUTH, the inverse of
 					// the Rh handler. For example, a door facing NORTH is EAST after this click
 					// and NORTH again after clicking the Rh variant.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					world.func_180501_a(new BlockPos(x, y, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST), 3);
 				} catch (Exception e) {
 				}
 			}
 			{
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y - 1, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y - 1, z));
+					world.func_180501_a(new BlockPos(x, y - 1, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST),
 							3);
 				} catch (Exception e) {
@@ -134,7 +133,7 @@ public class GoldenWoodDoorTopOnBlockRightClickedProcedure extends MissingThings
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b(property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 				}
 				return Direction.NORTH;
@@ -142,16 +141,16 @@ public class GoldenWoodDoorTopOnBlockRightClickedProcedure extends MissingThings
 		}.getDirection(new BlockPos(x, y, z)) == Direction.SOUTH) {
 			{
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+					world.func_180501_a(new BlockPos(x, y, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.WEST), 3);
 				} catch (Exception e) {
 				}
 			}
 			{
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y - 1, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y - 1, z));
+					world.func_180501_a(new BlockPos(x, y - 1, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.WEST),
 							3);
 				} catch (Exception e) {
@@ -162,7 +161,7 @@ public class GoldenWoodDoorTopOnBlockRightClickedProcedure extends MissingThings
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b(property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 				}
 				return Direction.NORTH;
@@ -170,16 +169,16 @@ public class GoldenWoodDoorTopOnBlockRightClickedProcedure extends MissingThings
 		}.getDirection(new BlockPos(x, y, z)) == Direction.WEST) {
 			{
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+					world.func_180501_a(new BlockPos(x, y, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH), 3);
 				} catch (Exception e) {
 				}
 			}
 			{
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y - 1, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y - 1, z));
+					world.func_180501_a(new BlockPos(x, y - 1, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH),
 							3);
 				} catch (Exception e) {
@@ -190,7 +189,7 @@ public class GoldenWoodDoorTopOnBlockRightClickedProcedure extends MissingThings
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b(property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 				}
 				return Direction.NORTH;
@@ -198,16 +197,16 @@ public class GoldenWoodDoorTopOnBlockRightClickedProcedure extends MissingThings
 		}.getDirection(new BlockPos(x, y, z)) == Direction.EAST) {
 			{
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+					world.func_180501_a(new BlockPos(x, y, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.SOUTH), 3);
 				} catch (Exception e) {
 				}
 			}
 			{
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y - 1, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y - 1, z));
+					world.func_180501_a(new BlockPos(x, y - 1, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.SOUTH),
 							3);
 				} catch (Exception e) {

@@ -4,7 +4,6 @@ import net.mcreator.missingthingsmod.MissingThingsModModElements;
 import net.mcreator.missingthingsmod.block.GoldenWoodDoorBottomBlock;
 import net.mcreator.missingthingsmod.block.GoldenWoodDoorTopBlock;
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Direction;
@@ -51,9 +50,9 @@ public class GoldenWoodDoorTopRhOnBlockRightClickedProcedure extends MissingThin
 		World world = (World) dependencies.get("world");
 		// The closing sound reaches every nearby player because the player is null. It plays even
 		// if the changes below fail.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")),
+				SoundCategory.NEUTRAL, 1, 1);
 		// replace the top half with the regular variant, keeping the matching properties
 		{
 			BlockPos _bp = new BlockPos(x, y, z);
@@ -95,7 +94,7 @@ public class GoldenWoodDoorTopRhOnBlockRightClickedProcedure extends MissingThin
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b(property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 				}
 
@@ -108,19 +107,19 @@ public class GoldenWoodDoorTopRhOnBlockRightClickedProcedure extends MissingThin
 				// Each half has its own try, so one failing half does not stop the other from
 				// turning. Errors are dropped without a log.
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					// Turn map is NORTH→WEST, SOUTH→EAST, WEST→SOUTH, EAST→NORTH, which undoes the
 					// clockwise turn of the other handler. For example, an Rh door facing EAST
 					// goes back to NORTH.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					world.func_180501_a(new BlockPos(x, y, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.WEST), 3);
 				} catch (Exception e) {
 				}
 			}
 			{
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y - 1, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y - 1, z));
+					world.func_180501_a(new BlockPos(x, y - 1, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.WEST),
 							3);
 				} catch (Exception e) {
@@ -132,7 +131,7 @@ public class GoldenWoodDoorTopRhOnBlockRightClickedProcedure extends MissingThin
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b(property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 				}
 				return Direction.NORTH;
@@ -140,16 +139,16 @@ public class GoldenWoodDoorTopRhOnBlockRightClickedProcedure extends MissingThin
 		}.getDirection(new BlockPos(x, y, z)) == Direction.SOUTH) {
 			{
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+					world.func_180501_a(new BlockPos(x, y, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST), 3);
 				} catch (Exception e) {
 				}
 			}
 			{
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y - 1, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y - 1, z));
+					world.func_180501_a(new BlockPos(x, y - 1, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST),
 							3);
 				} catch (Exception e) {
@@ -160,7 +159,7 @@ public class GoldenWoodDoorTopRhOnBlockRightClickedProcedure extends MissingThin
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b(property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 				}
 
@@ -169,16 +168,16 @@ public class GoldenWoodDoorTopRhOnBlockRightClickedProcedure extends MissingThin
 		}.getDirection(new BlockPos(x, y, z)) == Direction.WEST) {
 			{
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+					world.func_180501_a(new BlockPos(x, y, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.SOUTH), 3);
 				} catch (Exception e) {
 				}
 			}
 			{
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y - 1, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y - 1, z));
+					world.func_180501_a(new BlockPos(x, y - 1, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.SOUTH),
 							3);
 				} catch (Exception e) {
@@ -189,7 +188,7 @@ public class GoldenWoodDoorTopRhOnBlockRightClickedProcedure extends MissingThin
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b(property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 				}
 
@@ -198,16 +197,16 @@ public class GoldenWoodDoorTopRhOnBlockRightClickedProcedure extends MissingThin
 		}.getDirection(new BlockPos(x, y, z)) == Direction.EAST) {
 			{
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+					world.func_180501_a(new BlockPos(x, y, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH), 3);
 				} catch (Exception e) {
 				}
 			}
 			{
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y - 1, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y - 1, z));
+					world.func_180501_a(new BlockPos(x, y - 1, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH),
 							3);
 				} catch (Exception e) {

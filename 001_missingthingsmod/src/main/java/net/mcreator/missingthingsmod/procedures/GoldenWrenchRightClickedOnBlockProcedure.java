@@ -19,7 +19,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
@@ -77,11 +76,11 @@ public class GoldenWrenchRightClickedOnBlockProcedure extends MissingThingsModMo
 			// The comparison is made on the block, not the full state, so any facing or open state
 			// of that door matches. Only the first matching branch runs, and any other block is
 			// left alone.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == GoldenWoodDoorBottomBlock.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GoldenWoodDoorBottomBlock.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.NEUTRAL, 1, 1);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = GoldenWoodDoorBottomRhBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// Builds the new state from the replacement block's default, then copies each old
@@ -98,7 +97,7 @@ public class GoldenWrenchRightClickedOnBlockProcedure extends MissingThingsModMo
 				world.func_180501_a(_bp, _bs, 3);
 				// The clicked block is a bottom half, so its partner sits one block above, at y +
 				// 1.
-				BlockPos _bp1 = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos _bp1 = new BlockPos(x, y + 1, z);
 				BlockState _bs1 = GoldenWoodDoorTopRhBlock.block.func_176223_P();
 				BlockState _bso1 = world.func_180495_p(_bp1);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso1.func_206871_b().entrySet()) {
@@ -127,16 +126,16 @@ public class GoldenWrenchRightClickedOnBlockProcedure extends MissingThingsModMo
 					// One point of damage is applied with a fresh Random and no player. If this
 					// reports true, one item is removed from the stack and the damage is reset to
 					// 0. For example, a stack of 1 becomes empty.
-					if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					if (itemstack.func_96631_a(1, new Random(), null)) {
 						itemstack.func_190918_g(1);
 						itemstack.func_196085_b(0);
 					}
 				}
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == GoldenWoodDoorTopBlock.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GoldenWoodDoorTopBlock.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.NEUTRAL, 1, 1);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = GoldenWoodDoorTopRhBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -146,7 +145,7 @@ public class GoldenWrenchRightClickedOnBlockProcedure extends MissingThingsModMo
 				}
 				world.func_180501_a(_bp, _bs, 3);
 				// The clicked block is a top half, so its partner sits one block below, at y - 1.
-				BlockPos _bp1 = new BlockPos((int) x, (int) (y - 1), (int) z);
+				BlockPos _bp1 = new BlockPos(x, y - 1, z);
 				BlockState _bs1 = GoldenWoodDoorBottomRhBlock.block.func_176223_P();
 				BlockState _bso1 = world.func_180495_p(_bp1);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso1.func_206871_b().entrySet()) {
@@ -167,16 +166,16 @@ public class GoldenWrenchRightClickedOnBlockProcedure extends MissingThingsModMo
 						return false;
 					}
 				}.checkGamemode(entity)) {
-					if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					if (itemstack.func_96631_a(1, new Random(), null)) {
 						itemstack.func_190918_g(1);
 						itemstack.func_196085_b(0);
 					}
 				}
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == GoldenWoodDoorBottomRhBlock.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GoldenWoodDoorBottomRhBlock.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.NEUTRAL, 1, 1);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = GoldenWoodDoorBottomBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -185,7 +184,7 @@ public class GoldenWrenchRightClickedOnBlockProcedure extends MissingThingsModMo
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-				BlockPos _bp1 = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos _bp1 = new BlockPos(x, y + 1, z);
 				BlockState _bs1 = GoldenWoodDoorTopBlock.block.func_176223_P();
 				BlockState _bso1 = world.func_180495_p(_bp1);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso1.func_206871_b().entrySet()) {
@@ -206,16 +205,16 @@ public class GoldenWrenchRightClickedOnBlockProcedure extends MissingThingsModMo
 						return false;
 					}
 				}.checkGamemode(entity)) {
-					if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					if (itemstack.func_96631_a(1, new Random(), null)) {
 						itemstack.func_190918_g(1);
 						itemstack.func_196085_b(0);
 					}
 				}
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == GoldenWoodDoorTopRhBlock.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GoldenWoodDoorTopRhBlock.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.NEUTRAL, 1, 1);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = GoldenWoodDoorTopBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -224,7 +223,7 @@ public class GoldenWrenchRightClickedOnBlockProcedure extends MissingThingsModMo
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-				BlockPos _bp1 = new BlockPos((int) x, (int) (y - 1), (int) z);
+				BlockPos _bp1 = new BlockPos(x, y - 1, z);
 				BlockState _bs1 = GoldenWoodDoorBottomBlock.block.func_176223_P();
 				BlockState _bso1 = world.func_180495_p(_bp1);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso1.func_206871_b().entrySet()) {
@@ -245,7 +244,7 @@ public class GoldenWrenchRightClickedOnBlockProcedure extends MissingThingsModMo
 						return false;
 					}
 				}.checkGamemode(entity)) {
-					if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					if (itemstack.func_96631_a(1, new Random(), null)) {
 						itemstack.func_190918_g(1);
 						itemstack.func_196085_b(0);
 					}
