@@ -93,21 +93,21 @@ public class GoldenBoneMealRightClickedOnBlockProcedure extends MissingThingsMod
 						.func_200220_a(new ResourceLocation("missing_things_mod", "aether_tree_large"));
 				if (template != null)
 					template.func_186260_a(world, new BlockPos(x - 2, y, z - 2),
-							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 			if ((Math.random() < 0.15) && !world.field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("missing_things_mod", "aether_tree_medium"));
 				if (template != null)
 					template.func_186260_a(world, new BlockPos(x - 2, y, z - 2),
-							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 			if ((Math.random() < 0.15) && !world.field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("missing_things_mod", "aether_tree_small"));
 				if (template != null)
 					template.func_186260_a(world, new BlockPos(x - 2, y, z - 2),
-							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 			// Bone meal is consumed only in survival. Creative, adventure and spectator players,
 			// and non-players, keep it. On the client a missing player-list entry counts as not

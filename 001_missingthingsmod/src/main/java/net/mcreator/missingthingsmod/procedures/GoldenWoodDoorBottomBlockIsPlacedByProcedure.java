@@ -127,7 +127,7 @@ public class GoldenWoodDoorBottomBlockIsPlacedByProcedure extends MissingThingsM
 								try {
 									BlockState _bs = world.func_180495_p(pos);
 									DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-									return (Direction) _bs.func_177229_b((IProperty) property);
+									return _bs.func_177229_b(property);
 								} catch (Exception e) {
 									// If the bottom half has no readable facing, the top half
 									// falls back to north.
