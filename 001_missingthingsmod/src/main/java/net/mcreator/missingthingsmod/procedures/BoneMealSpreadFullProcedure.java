@@ -95,7 +95,7 @@ public class BoneMealSpreadFullProcedure extends MissingThingsModModElements.Mod
 
             // The particle call runs only on a ServerWorld. When this procedure is invoked with a
             // client world, no particles come from here, yet the placements below still go through
-            // that world. The position is the block's integer corner cast to double, with no
+            // that world. The position is the block's integer corner, with no
             // half-block offset added.
             if(world instanceof ServerWorld) {
                ((ServerWorld)world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 10, 0.5D, 0.0D, 0.5D, 0.0D);
